@@ -2,8 +2,6 @@ package solremex;
 
 import geometry_msgs.Point;
 
-import java.util.List;
-
 import nav_msgs.OccupancyGrid;
 
 import org.ros.internal.message.Message;
